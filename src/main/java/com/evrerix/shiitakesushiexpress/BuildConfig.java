@@ -1,0 +1,9 @@
+package com.evrerix.shiitakesushiexpress;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+    public static final String APPLICATION_ID = "com.evrerix.shiitakesushiexpress";
+    public static final int VERSION_CODE = 100071;
+    public static final String VERSION_NAME = "10.9.3";
+}
