@@ -1,0 +1,28 @@
+package org.appcelerator.kroll;
+
+/**
+ * Stand-in for the Titanium SDK's module metadata: it keeps the module's id and whether it is a
+ * JavaScript module.
+ */
+public class KrollModuleInfo
+{
+  private final String id;
+  private boolean isJSModule;
+
+  public KrollModuleInfo(String name, String id, String guid, String version, String description,
+      String author, String license, String copyright) {
+    this.id = id;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public boolean isJSModule() {
+    return isJSModule;
+  }
+
+  public void setIsJSModule(boolean isJSModule) {
+    this.isJSModule = isJSModule;
+  }
+}
