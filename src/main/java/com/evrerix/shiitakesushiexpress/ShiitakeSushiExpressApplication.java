@@ -25,7 +25,7 @@ public final class ShiitakeSushiExpressApplication extends TiApplication
   public void onCreate() {
     // Assigned before super.onCreate(), so the app info is already in place while the base class
     // starts up.
-    appInfo = new ShiitakeSushiExpressAppInfo(ShiitakeSushiExpressApplication.this); // NOPMD
+    appInfo = new ShiitakeSushiExpressAppInfo(this); // NOPMD
     // Asset decryption and the asset cache are installed before super.onCreate(), so assets read
     // during base startup go through them.
     KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
@@ -34,7 +34,6 @@ public final class ShiitakeSushiExpressApplication extends TiApplication
     // External modules must be registered on this runtime before KrollRuntime.init() hands it to
     // the framework.
     V8Runtime v8Runtime = new V8Runtime();
-    KrollRuntime runtime = v8Runtime;
     // Each registration logs and rethrows on failure, wrapping checked errors in RuntimeException,
     // so a missing bootstrap class stops app startup instead of being skipped.
     try { v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap")); } catch (Throwable t) { Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); };
@@ -49,7 +48,7 @@ public final class ShiitakeSushiExpressApplication extends TiApplication
     try { v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap")); } catch (Throwable t) { Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); };
     try { v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap")); } catch (Throwable t) { Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap"); throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); };
     // Runs only after every module registration above, using the same V8 instance.
-    KrollRuntime.init(this, runtime);
+    KrollRuntime.init(this, v8Runtime);
     // Both hooks run after the runtime exists, so app info and post-create work can rely on it.
     postAppInfo();
     postOnCreate();
